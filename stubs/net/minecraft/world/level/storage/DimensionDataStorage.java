@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.level.storage;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.saveddata.SavedData;
+public class DimensionDataStorage {
+	Map<String, SavedData> cache = new HashMap<>();
+	public <T extends SavedData> T m_164861_(Function<net.minecraft.nbt.CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, key -> create.get()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.fml.javafmlmod;
+public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {
+	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new net.minecraftforge.eventbus.api.IEventBus());
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+}
