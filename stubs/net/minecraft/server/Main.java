@@ -1,6 +1,5 @@
 // Stand-in host: loads the mod as Forge would and runs console commands.
 package net.minecraft.server;
-import java.io.File;
 import java.nio.file.*;
 import net.minecraftforge.fml.common.Mod;
 public class Main {
@@ -17,7 +16,7 @@ public class Main {
 	public static MinecraftServer start() throws Exception {
 		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : modsLoaded ? new Path[0] : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separator, "."));
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
