@@ -8,7 +8,7 @@ public class Main {
 		MinecraftServer server = start();
 		for (java.util.Scanner console = new java.util.Scanner(System.in); console.hasNextLine(); server.m_5705_())
 			try {
-				server.dispatcher.execute(console.nextLine(), new net.minecraft.commands.CommandSourceStack(4, server.m_129783_(), new net.minecraft.world.phys.Vec3(0, 0, 0), null));
+				server.dispatcher.execute(console.nextLine(), new net.minecraft.commands.CommandSourceStack(4, server.m_129783_(), null));
 			} catch (RuntimeException e) {
 				System.out.println(e.getMessage());
 			}

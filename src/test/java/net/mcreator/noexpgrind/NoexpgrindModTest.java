@@ -27,7 +27,7 @@ class NoexpgrindModTest {
 	}
 
 	void run(int permission, String line) {
-		server.dispatcher.execute(line, new net.minecraft.commands.CommandSourceStack(permission, player.f_19853_, new net.minecraft.world.phys.Vec3(0, 0, 0), null));
+		server.dispatcher.execute(line, new net.minecraft.commands.CommandSourceStack(permission, player.f_19853_, null));
 	}
 
 	@Test

@@ -28,9 +28,6 @@ public class XPFixCommandCommand {
 				.then(Commands.m_82129_("Syntax", StringArgumentType.word())
 						.then(Commands.m_82129_("IsTrue", DoubleArgumentType.doubleArg(0, 1)).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Console and command-block sources have no entity, so a fake player
 							// stands in and the call below never gets null.
@@ -42,9 +39,6 @@ public class XPFixCommandCommand {
 						}))
 						.executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -54,9 +48,6 @@ public class XPFixCommandCommand {
 						}))
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
