@@ -56,7 +56,7 @@ public class DupeBookProcedure {
 				// entities keep theirs.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42517_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The lock is released after a delay of 20 passed to queueServerWork, which bounds
 				// how often one player can duplicate.

@@ -30,7 +30,7 @@ public class UnbreakableToolProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, ItemStack itemstack) {
 		// Skips stacks already tagged Unbreakable 1, so tossing one again changes nothing.
-		if (EnchantmentHelper.m_44843_((Enchantment) NoexpgrindModEnchantments.UNBREAKABLE.get(), itemstack) != 0 && itemstack.m_41784_().m_128459_("Unbreakable") != 1) {
+		if (EnchantmentHelper.m_44843_(NoexpgrindModEnchantments.UNBREAKABLE.get(), itemstack) != 0 && itemstack.m_41784_().m_128459_("Unbreakable") != 1) {
 			if (NoexpgrindModVariables.WorldVariables.get(world).IsBookEnabled == 1) {
 				// With the setting at 1, the enchantment stays and only the tag is added.
 				itemstack.m_41784_().m_128347_("Unbreakable", 1);
@@ -44,7 +44,7 @@ public class UnbreakableToolProcedure {
 						EnchantmentHelper.m_44865_(map, itemstack);
 					}
 				}
-				itemstack.m_41663_(Enchantments.f_44986_, (int) (1));
+				itemstack.m_41663_(Enchantments.f_44986_, 1);
 			}
 		}
 	}
