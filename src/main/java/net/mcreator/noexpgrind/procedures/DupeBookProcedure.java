@@ -42,28 +42,23 @@ public class DupeBookProcedure {
 					&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42690_
 					&& ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42517_
 							&& (blockstate.m_60734_() == Blocks.f_50322_ || blockstate.m_60734_() == Blocks.f_50323_ || blockstate.m_60734_() == Blocks.f_50324_))) {
-				{
-					// The lock is set before the stack changes.
-					double _setval = 1;
-					entity.getCapability(NoexpgrindModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Processor = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The lock is set before the stack changes.
+				entity.getCapability(NoexpgrindModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Processor = 1;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RepairCost", 0);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 				// One matching off-hand item is taken from the inventory only for players; other
 				// entities keep theirs.
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42517_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> Items.f_42517_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The lock is released after a delay of 20 passed to queueServerWork, which bounds
 				// how often one player can duplicate.
 				NoexpgrindMod.queueServerWork(20, () -> {
-					double _setval = 0;
 					entity.getCapability(NoexpgrindModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Processor = _setval;
+						capability.Processor = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				});
