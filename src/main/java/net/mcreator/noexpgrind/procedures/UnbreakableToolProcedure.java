@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class UnbreakableToolProcedure {
 	@SubscribeEvent
-	public static void onGemDropped(ItemTossEvent event) {
+	public static void onItemTossed(ItemTossEvent event) {
 		// Works on the stack inside the tossed entity, so changes show on the dropped item.
 		execute(event, event.getPlayer().f_19853_, event.getEntity().m_32055_());
 	}
